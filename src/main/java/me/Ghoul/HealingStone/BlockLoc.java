@@ -1,0 +1,60 @@
+package me.Ghoul.HealingStone;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.Location;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.BlockBreakEvent;
+import org.bukkit.event.block.BlockPlaceEvent;
+
+public class BlockLoc implements Listener {
+
+	Hs plugin;
+	private int count;
+
+	public BlockLoc(Hs plugin) {
+		this.plugin = plugin;
+		Bukkit.getPluginManager().registerEvents(this, plugin);
+	}
+
+	public String prefix = ChatColor.GOLD + "[" + ChatColor.GREEN + "Hs" + ChatColor.GOLD + "]";
+
+	@EventHandler
+	public void onPlace(BlockPlaceEvent event) {
+		Block block = event.getBlock();
+		Player player = event.getPlayer();
+		Location location = block.getLocation();
+		if ((player.hasPermission("hs.Loc"))
+				&& block.getType().equals(Material.getMaterial(plugin.getConfig().getString("BlockType")))) {
+			player.sendMessage(prefix + " " + ChatColor.GOLD + "You Placed A healing Block");
+			// Entries are numbered by count, so the third placement since this listener was
+			// created writes HB_2.
+			plugin.getConfig().set("HealingBlocks.HB_" + count, location.serialize());
+			plugin.saveConfig();
+			count++;
+			player.sendMessage(prefix + ChatColor.AQUA + " " + "Location Was Saved");
+		}
+	}
+
+	@EventHandler
+	public void onBreak(BlockBreakEvent event) {
+		Block block = event.getBlock();
+		Player player = event.getPlayer();
+		Location loc = Location
+				.deserialize(plugin.getConfig().getConfigurationSection("HealingBlocks.HB_" + count).getValues(false));
+		if ((player.hasPermission("hs.loc"))
+				&& block.getType().equals(Material.getMaterial(plugin.getConfig().getString("BlockType")))) {
+			player.sendMessage(prefix + " " + ChatColor.GOLD + "You Broke A healing Block");
+			plugin.getConfig().set("HealingBlocks.HB_" + count, loc);
+			plugin.saveConfig();
+			// The counter is shared with onPlace, so each break also moves the index the next
+			// placement uses.
+			count++;
+			player.sendMessage(prefix + ChatColor.AQUA + " " + "Location Was Removed");
+		}
+	}
+}
