@@ -44,12 +44,14 @@ public class BlockLoc implements Listener {
 	public void onBreak(BlockBreakEvent event) {
 		Block block = event.getBlock();
 		Player player = event.getPlayer();
-		Location loc = Location
-				.deserialize(plugin.getConfig().getConfigurationSection("HealingBlocks.HB_" + count).getValues(false));
 		if ((player.hasPermission("hs.loc"))
 				&& block.getType().equals(Material.getMaterial(plugin.getConfig().getString("BlockType")))) {
 			player.sendMessage(prefix + " " + ChatColor.GOLD + "You Broke A healing Block");
-			plugin.getConfig().set("HealingBlocks.HB_" + count, loc);
+			for (int i = 0; i < count; i++) {
+				if (block.getLocation().serialize().equals(plugin.getConfig().get("HealingBlocks.HB_" + i))) {
+					plugin.getConfig().set("HealingBlocks.HB_" + i, null);
+				}
+			}
 			plugin.saveConfig();
 			// The counter is shared with onPlace, so each break also moves the index the next
 			// placement uses.
