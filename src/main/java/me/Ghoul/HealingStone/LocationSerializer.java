@@ -48,12 +48,12 @@ public class LocationSerializer implements Listener {
 		
 		List<String> locations = Lists.newArrayList();
 		
-		if(plugin.getConfig().isSet("HealingBlocks")) locations.addAll(plugin.getConfig().getStringList("HealingBlocks"));
+		if(plugin.getConfig().isSet("Healingstone.HealingBlocks")) locations.addAll(plugin.getConfig().getStringList("Healingstone.HealingBlocks"));
 		
 		locations.add(serializeLocation(block.getLocation()));
 		
 		// Earlier entries are kept and the new one appended before the list is saved to disk.
-		plugin.getConfig().set("HealingBlocks", locations);
+		plugin.getConfig().set("Healingstone.HealingBlocks", locations);
 		plugin.saveConfig();
 	
 	}
