@@ -1,0 +1,14 @@
+// Stand-in for Bukkit's block types.
+package org.bukkit;
+
+public enum Material {
+	GLOWSTONE, STONE;
+
+	public static Material getMaterial(String name) {
+		try {
+			return valueOf(name);
+		} catch (RuntimeException e) {
+			return null;
+		}
+	}
+}

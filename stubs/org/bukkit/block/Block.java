@@ -1,0 +1,8 @@
+// Stand-in for a Bukkit block.
+package org.bukkit.block;
+
+import org.bukkit.Location;
+import org.bukkit.Material;
+
+public record Block(Material getType, Location getLocation) {
+}

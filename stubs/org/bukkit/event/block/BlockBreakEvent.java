@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's block break event.
+package org.bukkit.event.block;
+
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
+
+public record BlockBreakEvent(Block getBlock, Player getPlayer) {
+}
