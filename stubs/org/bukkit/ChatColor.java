@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's chat colours.
+// Stand-in for chat colours.
 package org.bukkit;
 
 public class ChatColor {

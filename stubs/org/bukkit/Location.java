@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit location.
+// Stand-in for a location.
 package org.bukkit;
 
 import java.util.Map;

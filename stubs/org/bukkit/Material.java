@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's block types.
+// Stand-in for block types.
 package org.bukkit;
 
 public enum Material {

@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit world.
+// Stand-in for a world.
 package org.bukkit;
 
 public record World(String getName) {

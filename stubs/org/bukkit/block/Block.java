@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit block.
+// Stand-in for a block.
 package org.bukkit.block;
 
 import org.bukkit.Location;

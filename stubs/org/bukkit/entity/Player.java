@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit player.
+// Stand-in for a player.
 package org.bukkit.entity;
 
 import java.util.List;

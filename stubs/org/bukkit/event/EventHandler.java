@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's event handler mark.
+// Stand-in for the event handler mark.
 package org.bukkit.event;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's block break event.
+// Stand-in for the block break event.
 package org.bukkit.event.block;
 
 import org.bukkit.block.Block;

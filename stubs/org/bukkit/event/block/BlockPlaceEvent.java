@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's block place event.
+// Stand-in for the block place event.
 package org.bukkit.event.block;
 
 import org.bukkit.block.Block;
