@@ -18,6 +18,12 @@ public class BlockLoc implements Listener {
 
 	public BlockLoc(Hs plugin) {
 		this.plugin = plugin;
+		for (String key : plugin.getConfig().getKeys(true)) {
+			if (key.matches("HealingBlocks\\.HB_\\d+")) {
+				count = Math.max(count, Integer.parseInt(key.substring(17)) + 1);
+				plugin.getConfig().set(key, plugin.getConfig().getConfigurationSection(key).getValues(false));
+			}
+		}
 		Bukkit.getPluginManager().registerEvents(this, plugin);
 	}
 
@@ -31,8 +37,7 @@ public class BlockLoc implements Listener {
 		if ((player.hasPermission("hs.Loc"))
 				&& block.getType().equals(Material.getMaterial(plugin.getConfig().getString("BlockType")))) {
 			player.sendMessage(prefix + " " + ChatColor.GOLD + "You Placed A healing Block");
-			// Entries are numbered by count, so the third placement since this listener was
-			// created writes HB_2.
+			// Entries are numbered by count, which starts past the saved ones.
 			plugin.getConfig().set("HealingBlocks.HB_" + count, location.serialize());
 			plugin.saveConfig();
 			count++;
